@@ -36,7 +36,7 @@ public class AppReleaseInfo extends ReleaseInfo
   public String getProject()
   {
 	  return project;
-	};
+	}
 
   private static String buildTimeStamp = "20180412-2221";
 	@Override
