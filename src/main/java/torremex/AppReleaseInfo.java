@@ -96,7 +96,6 @@ public class AppReleaseInfo extends ReleaseInfo
 	@Override
 	public String getHome() { return home; }
 
-  // main method
 	/**
 	 * Main method used to extract and display the build information.
 	 * @param args Argument options: -t to display the information as text, otherwise
